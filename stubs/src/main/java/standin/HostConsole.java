@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Scanner;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.platform.Window;
@@ -120,7 +119,7 @@ public class HostConsole {
 				LOADED.add(registry.getRegistryKey().location().path() + " (" + ids.size() + "): " + String.join(", ", ids));
 			for (Object value : registry.getValues())
 				if (value instanceof CreativeModeTab tab)
-					LOADED.add("tab " + tab.m_40786_() + ": " + tab.m_260957_().stream().map(s -> s.m_41720_().toString()).collect(Collectors.joining(", ")));
+					LOADED.add("tab " + tab.m_40786_() + ": " + tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
 		}
 		modBus.post(new RegisterCapabilitiesEvent());
 		CapabilityManager.ALL.values().forEach(cap -> LOADED.add("capability " + cap.getName() + (cap.isRegistered() ? " registered" : " not registered")));
@@ -135,7 +134,6 @@ public class HostConsole {
 		renderers.renderers.forEach((type, provider) -> LOADED.add("renderer " + type + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 
-	/** Runs one console line; a bad one is answered with why. */
 	public void run(String line) {
 		String[] w = line.trim().split("\\s+");
 		try {
@@ -150,7 +148,7 @@ public class HostConsole {
 				}
 				case "enchant" -> enchant(w);
 				case "table" -> out.println("table offers: " + EnchantmentHelper.m_44817_((int) num(w, 2), player.m_6844_(slot(w)), false).stream()
-						.map(o -> ForgeRegistries.ENCHANTMENTS.getKey(o.enchantment()) + " " + o.level() + " (" + o.enchantment().m_44699_() + ")").collect(Collectors.joining(", ")));
+						.map(o -> ForgeRegistries.ENCHANTMENTS.getKey(o.enchantment()) + " " + o.level() + " (" + o.enchantment().m_44699_() + ")").toList());
 				case "summon" -> {
 					Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, arg(w, 1)).m_20615_(level);
 					if (entity == null)
@@ -175,7 +173,7 @@ public class HostConsole {
 				}
 				case "tick" -> tick(w.length > 1 ? (int) num(w, 1) : 1);
 				case "status" -> status();
-				default -> throw new IllegalArgumentException("unknown command " + w[0] + " (item enchant table summon tp motion attack use key tick status)");
+				default -> throw new IllegalArgumentException("unknown command " + w[0]);
 			}
 			runServerWork();
 			syncClient();
@@ -191,11 +189,7 @@ public class HostConsole {
 	}
 
 	private static double num(String[] w, int index) {
-		try {
-			return Double.parseDouble(arg(w, index));
-		} catch (NumberFormatException e) {
-			throw new IllegalArgumentException("not a number: " + w[index]);
-		}
+		return Double.parseDouble(arg(w, index));
 	}
 
 	private static EquipmentSlot slot(String[] w) {
@@ -209,7 +203,7 @@ public class HostConsole {
 		return value;
 	}
 
-	/** As the game's /enchant: refused when the item does not fit, the level is past the maximum, or an enchantment on it excludes this one. */
+	/** As the game's /enchant. */
 	private void enchant(String[] w) {
 		Enchantment enchantment = lookup(ForgeRegistries.ENCHANTMENTS, arg(w, 2));
 		int level = (int) num(w, 3);
@@ -261,8 +255,8 @@ public class HostConsole {
 
 	private void status() throws IllegalAccessException {
 		for (Player p : List.of(player, clientPlayer)) {
-			out.println((p == player ? "server" : "client") + " player: health " + Level.fmt(p.m_21223_()) + "/" + Level.fmt(p.m_21233_()) + ", at "
-					+ Level.fmt(p.m_20185_(), p.m_20186_(), p.m_20189_()) + ", motion " + p.m_20184_() + ", exhaustion " + Level.fmt(p.exhaustion()));
+			out.println((p == player ? "server " : "client ") + p + ", health " + Level.fmt(p.m_21223_()) + "/" + Level.fmt(p.m_21233_()) + ", motion " + p.m_20184_()
+					+ ", exhaustion " + Level.fmt(p.exhaustion()));
 			out.println("  attributes: " + p.attributes.entrySet().stream().map(e -> e.getKey() + "=" + Level.fmt(e.getValue().m_22135_())).toList());
 			out.println("  effects: " + p.m_21220_().stream().map(e -> e.m_19544_() + " " + e.m_19564_() + " " + e.m_19557_() + "t").toList());
 			out.println("  cooldowns: " + p.m_36335_().cooldowns);
@@ -276,7 +270,7 @@ public class HostConsole {
 		}
 		for (Entity entity : level.entities)
 			if (entity != player)
-				out.println("entity " + entity + " at " + Level.fmt(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + " motion " + entity.m_20184_()
+				out.println("entity " + entity + " motion " + entity.m_20184_()
 						+ (entity instanceof LivingEntity living ? " health " + Level.fmt(living.m_21223_()) : ""));
 		level.changedBlocks.forEach((pos, state) -> out.println("block " + pos + " = " + state.m_60734_()));
 		out.println("HUD: " + hud);

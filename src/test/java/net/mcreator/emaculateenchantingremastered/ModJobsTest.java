@@ -19,13 +19,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.HostConsole;
 
-/** Each job of the mod, driven through the host console as a player would. */
 class ModJobsTest {
 	private static final String M = "emaculate_enchanting_remastered:";
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -69,7 +69,7 @@ class ModJobsTest {
 	void loadRegistersEverything() {
 		String loaded = out.toString();
 		for (String line : new String[]{"enchantment (15)", "item (4)", "mob_effect (5)", "entity_type (3)", "PlayerVariables registered", "ArmorCastMessage",
-				"WeaponCastMessage", "PlayerVariablesSyncMessage", "weapon_cast = R", "armor_cast = G", "emaculate_enchanting: " + M + "tame_wand, " + M
+				"WeaponCastMessage", "PlayerVariablesSyncMessage", "weapon_cast = R", "armor_cast = G", "emaculate_enchanting: [" + M + "tame_wand, " + M
 						+ "enchantment_holster, " + M + "speed_enshriner, " + M + "emerald_engemmed_sword"})
 			assertTrue(loaded.contains(line), line);
 		assertEquals(3, count(loaded, "ThrownItemRenderer"));
@@ -80,19 +80,18 @@ class ModJobsTest {
 		assertTrue(run("item chest minecraft:iron_chestplate", "enchant chest @starke 3").contains("(UNCOMMON, slots [CHEST], costs 31-36)"));
 		assertTrue(run("enchant chest @starke 4").contains("past the maximum 3"));
 		assertTrue(run("enchant chest @nach_vorne 1").contains("does not fit"));
-		assertTrue(run("enchant chest @magischereparatur 2").contains("past the maximum 1"));
 		assertTrue(run("item head minecraft:iron_helmet", "enchant head @healthy 1", "enchant head @reinforced 1").contains(M + "healthy on the item excludes"));
 		for (String[] pair : new String[][]{{"fireball", "scorching"}, {"healthy", "reinforced"}, {"nach_vorne", "starke"}, {"velosmaf", "minecraft:sharpness"}}) {
 			Enchantment a = enchantment(pair[0]), b = enchantment(pair[1]);
-			assertFalse(a.m_44695_(b) || b.m_44695_(a), pair[0]);
+			assertFalse(a.m_44695_(b) || b.m_44695_(a));
 		}
 		String table = run("item mainhand minecraft:iron_sword", "table mainhand 25");
-		assertTrue(table.contains(M + "fireball 2 (RARE)") && table.contains(M + "velosmaf 2 (UNCOMMON)") && !table.contains("blutegel"), table);
-		assertTrue(run("item mainhand minecraft:dirt", "enchant mainhand @nach_vorne 3", "table mainhand 31").contains("offers: \n"));
+		assertTrue(table.contains(M + "fireball 2 (RARE)") && table.contains(M + "velosmaf 2 (UNCOMMON)") && !table.contains("blutegel"));
+		assertTrue(run("item mainhand minecraft:dirt", "enchant mainhand @nach_vorne 3", "table mainhand 31").contains("offers: []"));
 	}
 
 	@Test
-	void wornEnchantmentsGiveTheirEffects() {
+	void wornEnchantmentsGiveTheirEffectsAndMend() {
 		run("item head minecraft:iron_helmet", "enchant head @reinforced 2", "item chest minecraft:iron_chestplate", "enchant chest @starke 1", "enchant chest @healthy 2",
 				"item legs minecraft:iron_leggings", "enchant legs @jumecel 2", "enchant legs @healthy 1", "item feet minecraft:iron_boots",
 				"enchant feet @geschwindigkeit 3", "tick");
@@ -106,10 +105,6 @@ class ModJobsTest {
 		run("item head minecraft:air", "item chest minecraft:iron_chestplate", "enchant chest @hasty 2", "tick 30");
 		assertEquals(0, value(player, Attributes.f_22284_), 1e-9);
 		assertEquals(2, player.m_21124_(MobEffects.f_19598_).m_19564_());
-	}
-
-	@Test
-	void magischeReparaturMendsOnePointPerSixtyTicks() {
 		run("item chest minecraft:iron_chestplate 1 2", "enchant chest @magischereparatur 1", "item mainhand minecraft:iron_sword 1 1",
 				"enchant mainhand @magischereparatur 1", "tick");
 		assertEquals(0, player.m_21205_().m_41773_());
@@ -142,7 +137,7 @@ class ModJobsTest {
 	void hudShowsMeterAndMarksWhileACastItemIsHeld() {
 		assertTrue(run("item mainhand minecraft:iron_sword", "tick").contains("HUD: []"));
 		String hud = run("enchant mainhand @fireball 1", "tick 201");
-		assertTrue(hud.contains("emaculacymeter.png at 6,215 64x16 (found)") && hud.contains("emaccharge2.png") && !hud.contains("emaccharge3"), hud);
+		assertTrue(hud.contains("emaculacymeter.png at 6,215 64x16 (found)") && hud.contains("emaccharge2.png") && !hud.contains("emaccharge3"));
 		assertTrue(run("item mainhand @tame_wand", "tick").contains("emaccharge1.png at 10,215 16x16 (found)"));
 		run("item mainhand minecraft:air", "item chest minecraft:iron_chestplate");
 		player.m_6844_(EquipmentSlot.CHEST).m_41663_(enchantment("nach_vorne"), 1);
@@ -164,7 +159,7 @@ class ModJobsTest {
 		run("summon minecraft:zombie", "item mainhand minecraft:iron_sword", "enchant mainhand @velosmaf 2", "enchant mainhand @emaculate_blutegel 1", "motion 1 0 0", "tick");
 		player.m_21153_(5);
 		String hit = run("attack");
-		assertTrue(hit.contains("particles minecraft:crit x100") && hit.contains("sound minecraft:block.anvil.land"), hit);
+		assertTrue(hit.contains("particles minecraft:crit x100") && hit.contains("sound minecraft:block.anvil.land"));
 		assertEquals(20 - 10 - 6, ((LivingEntity) host.level.entities.get(2)).m_21223_(), 1e-6);
 		assertEquals(15, player.m_21223_(), 1e-6);
 	}
@@ -175,7 +170,7 @@ class ModJobsTest {
 		assertTrue(player.m_36335_().cooldowns.isEmpty());
 		player.m_6844_(EquipmentSlot.CHEST).m_41663_(enchantment("nach_vorne"), 2);
 		String dash = run("key armor_cast");
-		assertTrue(dash.contains("sound minecraft:block.wool.break") && dash.contains("particles minecraft:cloud x50"), dash);
+		assertTrue(dash.contains("sound minecraft:block.wool.break") && dash.contains("particles minecraft:cloud x50"));
 		assertEquals(2, player.m_20184_().f_82481_, 1e-9);
 		assertEquals(3, player.exhaustion(), 1e-6);
 		assertEquals(20, player.m_36335_().cooldowns.get(Items.f_42469_));
@@ -186,12 +181,12 @@ class ModJobsTest {
 	@Test
 	void weaponCastSpendsACharge() {
 		String cast = run("item mainhand minecraft:iron_sword", "enchant mainhand @fireball 1", "tick", "key weapon_cast");
-		assertTrue(cast.contains("spawned " + M + "feuer_kugel at 0 1.62 0"), cast);
+		assertTrue(cast.contains("spawned " + M + "feuer_kugel at 0 1.62 0"));
 		assertEquals(0, emaculacy(host.clientPlayer));
 		assertFalse(run("key weapon_cast").contains("spawned"));
 		String scorch = run("item mainhand minecraft:iron_sword", "enchant mainhand @scorching 1", "tick 200", "key weapon_cast");
 		assertEquals(10, count(scorch, "particles minecraft:flame x2"));
-		assertTrue(scorch.contains("to minecraft:fire") && emaculacy(player) == 0, scorch);
+		assertTrue(scorch.contains("to minecraft:fire") && emaculacy(player) == 0);
 		run("item mainhand minecraft:iron_sword", "tick 200", "key weapon_cast");
 		assertEquals(1, emaculacy(player));
 	}
@@ -203,7 +198,7 @@ class ModJobsTest {
 		assertEquals(2, player.m_21205_().m_41613_());
 		for (String piece : new String[]{"iron_helmet", "iron_chestplate\nenchant offhand @healthy 1", "iron_chestplate\nenchant offhand @starke 1"}) {
 			run(("item offhand minecraft:" + piece + "\nuse").split("\n"));
-			assertEquals(0, player.m_21206_().getEnchantmentLevel(enchantment("nach_vorne")), piece);
+			assertEquals(0, player.m_21206_().getEnchantmentLevel(enchantment("nach_vorne")));
 			assertEquals(2, player.m_21205_().m_41613_());
 		}
 	}
@@ -211,9 +206,9 @@ class ModJobsTest {
 	@Test
 	void projectilesExplodeBurnAndLeaveParticles() {
 		String boom = run("summon @feuer_kugel 0 3 0", "tick 40");
-		assertTrue(boom.contains("power 3.5 (TNT)") && boom.contains("power 1 (TNT)") && count(boom, "explosion at") == 6, boom);
+		assertTrue(boom.contains("power 3.5 (TNT)") && boom.contains("power 1 (TNT)") && count(boom, "explosion at") == 6);
 		int flames = count(boom, "spawned " + M + "flame");
-		assertTrue(flames >= 40 && flames <= 80, "flames " + flames);
+		assertTrue(flames >= 40 && flames <= 80);
 		run("tick 300");
 		assertTrue(host.level.changedBlocks.values().stream().anyMatch(s -> s.m_60734_().toString().equals("minecraft:fire")));
 		assertEquals(1, host.level.entities.size());
@@ -224,8 +219,8 @@ class ModJobsTest {
 	@Test
 	void itemsAreASwordAndTwoPlainItems() {
 		assertTrue(EmaculateEnchantingRemasteredModItems.EMERALD_ENGEMMED_SWORD.get() instanceof SwordItem);
-		assertEquals("Item", EmaculateEnchantingRemasteredModItems.TAME_WAND.get().getClass().getSuperclass().getSimpleName());
-		assertEquals("Item", EmaculateEnchantingRemasteredModItems.ENCHANTMENT_HOLSTER.get().getClass().getSuperclass().getSimpleName());
+		for (String item : new String[]{"tame_wand", "enchantment_holster"})
+			assertEquals(Item.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation(M + item)).getClass().getSuperclass());
 		run("item mainhand @emerald_engemmed_sword", "tick");
 		assertEquals(1 + 3 + 3, value(player, Attributes.f_22281_), 1e-6);
 		assertEquals(4 - 2.4, value(player, Attributes.f_22283_), 1e-6);

@@ -11,28 +11,16 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static final Queue<Runnable> SERVER_WORK = new ArrayDeque<>();
 
-	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
+	public record Context(ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			if (sender != null)
+			if (getSender != null)
 				SERVER_WORK.add(runnable);
 			else
 				runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

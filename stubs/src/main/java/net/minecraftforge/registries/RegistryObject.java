@@ -1,11 +1,9 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> {
 	private final ResourceLocation name;
 	private final IForgeRegistry<?> registry;
 
@@ -18,7 +16,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return new RegistryObject<>(name, registry);
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = registry.getValue(name);

@@ -4,20 +4,8 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity causingEntity;
-
+public record DamageSource(Holder<DamageType> type, Entity m_7639_) {
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
-		this.type = type;
-		this.causingEntity = causingEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

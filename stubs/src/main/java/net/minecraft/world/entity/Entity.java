@@ -49,12 +49,8 @@ public abstract class Entity {
 		return z;
 	}
 
-	protected float eyeHeight() {
-		return 0;
-	}
-
 	public double m_20188_() {
-		return y + eyeHeight();
+		return y;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -114,7 +110,7 @@ public abstract class Entity {
 			return;
 		removed = true;
 		level.entities.remove(this);
-		level.show("removed " + this + " at " + Level.fmt(x, y, z));
+		level.show("removed " + this);
 	}
 
 	public boolean m_213877_() {
@@ -132,6 +128,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return type.toString();
+		return type + " at " + Level.fmt(x, y, z);
 	}
 }

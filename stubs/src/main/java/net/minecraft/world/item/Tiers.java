@@ -1,42 +1,12 @@
-// Stand-in for Minecraft's Tiers.
+// Stand-in for Minecraft's Tiers: the iron tier; its repair item is not in the stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-public enum Tiers implements Tier {
-	IRON(2, 250, 6.0f, 2.0f, 14);
+public record Tiers(int m_6604_, int m_6609_, float m_6624_, float m_6631_, int m_6601_) implements Tier {
+	public static final Tiers IRON = new Tiers(2, 250, 6.0f, 2.0f, 14);
 
-	private final int level, uses, enchantmentValue;
-	private final float speed, damage;
-
-	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
-		this.level = level;
-		this.uses = uses;
-		this.speed = speed;
-		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
-	}
-
-	public int m_6609_() {
-		return uses;
-	}
-
-	public float m_6624_() {
-		return speed;
-	}
-
-	public float m_6631_() {
-		return damage;
-	}
-
-	public int m_6604_() {
-		return level;
-	}
-
-	public int m_6601_() {
-		return enchantmentValue;
-	}
-
+	@Override
 	public Ingredient m_6282_() {
 		return Ingredient.m_43927_();
 	}

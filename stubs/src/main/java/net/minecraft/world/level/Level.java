@@ -87,7 +87,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
-		show("spawned " + entity + " at " + fmt(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		show("spawned " + entity);
 		return true;
 	}
 

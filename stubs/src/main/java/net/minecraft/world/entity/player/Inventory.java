@@ -7,13 +7,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
-	private final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
+public record Inventory(Player player) {
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
 		for (EquipmentSlot slot : EquipmentSlot.values()) {

@@ -39,8 +39,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	protected float eyeHeight() {
-		return 1.62f;
+	public double m_20188_() {
+		return m_20186_() + 1.62;
 	}
 
 	@Override

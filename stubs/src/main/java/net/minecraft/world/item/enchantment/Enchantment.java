@@ -19,10 +19,6 @@ public abstract class Enchantment {
 		return rarity;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -45,10 +41,6 @@ public abstract class Enchantment {
 
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return m_6081_(stack);
 	}
 
 	public boolean m_6591_() {

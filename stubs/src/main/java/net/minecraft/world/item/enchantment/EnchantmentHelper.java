@@ -26,9 +26,9 @@ public class EnchantmentHelper {
 	public static List<EnchantmentInstance> m_44817_(int power, ItemStack stack, boolean allowTreasure) {
 		List<EnchantmentInstance> offers = new ArrayList<>();
 		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValues()) {
-			if ((enchantment.m_6591_() && !allowTreasure) || !enchantment.m_6592_() || !enchantment.canApplyAtEnchantingTable(stack))
+			if ((enchantment.m_6591_() && !allowTreasure) || !enchantment.m_6592_() || !enchantment.m_6081_(stack))
 				continue;
-			for (int level = enchantment.m_6586_(); level >= enchantment.m_44702_(); level--) {
+			for (int level = enchantment.m_6586_(); level >= 1; level--) {
 				if (power >= enchantment.m_6183_(level) && power <= enchantment.m_6175_(level)) {
 					offers.add(new EnchantmentInstance(enchantment, level));
 					break;

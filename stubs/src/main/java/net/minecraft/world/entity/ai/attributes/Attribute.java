@@ -3,19 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
-
+public record Attribute(String descriptionId, double m_22082_) {
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ATTRIBUTES.getKey(this));
