@@ -146,6 +146,13 @@ public class HostConsole {
 					player.m_8061_(slot(w), stack);
 					out.println(w[1] + ": " + describe(stack));
 				}
+				case "move" -> {
+					EquipmentSlot to = EquipmentSlot.valueOf(arg(w, 2).toUpperCase(Locale.ROOT));
+					ItemStack stack = player.m_6844_(slot(w));
+					player.m_8061_(slot(w), ItemStack.f_41583_);
+					player.m_8061_(to, stack);
+					out.println(w[2] + ": " + describe(stack));
+				}
 				case "enchant" -> enchant(w);
 				case "table" -> out.println("table offers: " + EnchantmentHelper.m_44817_((int) num(w, 2), player.m_6844_(slot(w)), false).stream()
 						.map(o -> ForgeRegistries.ENCHANTMENTS.getKey(o.enchantment()) + " " + o.level() + " (" + o.enchantment().m_44699_() + ")").toList());

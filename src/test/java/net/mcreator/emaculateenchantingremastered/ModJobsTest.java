@@ -139,9 +139,7 @@ class ModJobsTest {
 		String hud = run("enchant mainhand @fireball 1", "tick 201");
 		assertTrue(hud.contains("emaculacymeter.png at 6,215 64x16 (found)") && hud.contains("emaccharge2.png") && !hud.contains("emaccharge3"));
 		assertTrue(run("item mainhand @tame_wand", "tick").contains("emaccharge1.png at 10,215 16x16 (found)"));
-		run("item mainhand minecraft:air", "item chest minecraft:iron_chestplate");
-		player.m_6844_(EquipmentSlot.CHEST).m_41663_(enchantment("nach_vorne"), 1);
-		assertTrue(run("tick").contains("emaculacymeter.png"));
+		assertTrue(run("item mainhand @speed_enshriner", "item offhand minecraft:iron_chestplate", "use", "move offhand chest", "tick").contains("emaculacymeter.png"));
 	}
 
 	@Test
@@ -168,8 +166,8 @@ class ModJobsTest {
 	void armorCastDashesWithNachVorneOnce() {
 		run("item chest minecraft:iron_chestplate", "key armor_cast");
 		assertTrue(player.m_36335_().cooldowns.isEmpty());
-		player.m_6844_(EquipmentSlot.CHEST).m_41663_(enchantment("nach_vorne"), 2);
-		String dash = run("key armor_cast");
+		assertTrue(run("move offhand nowhere").startsWith("error:"));
+		String dash = run("item mainhand @speed_enshriner 2", "item offhand minecraft:iron_chestplate", "use", "use", "move offhand chest", "key armor_cast");
 		assertTrue(dash.contains("sound minecraft:block.wool.break") && dash.contains("particles minecraft:cloud x50"));
 		assertEquals(2, player.m_20184_().f_82481_, 1e-9);
 		assertEquals(3, player.exhaustion(), 1e-6);
