@@ -143,18 +143,18 @@ public class HostConsole {
 				case "item" -> {
 					ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, arg(w, 2)), w.length > 3 ? (int) num(w, 3) : 1);
 					stack.m_41721_(w.length > 4 ? (int) num(w, 4) : 0);
-					player.m_8061_(slot(w), stack);
+					player.m_8061_(slot(w, 1), stack);
 					out.println(w[1] + ": " + describe(stack));
 				}
 				case "move" -> {
-					EquipmentSlot to = EquipmentSlot.valueOf(arg(w, 2).toUpperCase(Locale.ROOT));
-					ItemStack stack = player.m_6844_(slot(w));
-					player.m_8061_(slot(w), ItemStack.f_41583_);
+					EquipmentSlot from = slot(w, 1), to = slot(w, 2);
+					ItemStack stack = player.m_6844_(from);
+					player.m_8061_(from, ItemStack.f_41583_);
 					player.m_8061_(to, stack);
 					out.println(w[2] + ": " + describe(stack));
 				}
 				case "enchant" -> enchant(w);
-				case "table" -> out.println("table offers: " + EnchantmentHelper.m_44817_((int) num(w, 2), player.m_6844_(slot(w)), false).stream()
+				case "table" -> out.println("table offers: " + EnchantmentHelper.m_44817_((int) num(w, 2), player.m_6844_(slot(w, 1)), false).stream()
 						.map(o -> ForgeRegistries.ENCHANTMENTS.getKey(o.enchantment()) + " " + o.level() + " (" + o.enchantment().m_44699_() + ")").toList());
 				case "summon" -> {
 					Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, arg(w, 1)).m_20615_(level);
@@ -199,8 +199,8 @@ public class HostConsole {
 		return Double.parseDouble(arg(w, index));
 	}
 
-	private static EquipmentSlot slot(String[] w) {
-		return EquipmentSlot.valueOf(arg(w, 1).toUpperCase(Locale.ROOT));
+	private static EquipmentSlot slot(String[] w, int index) {
+		return EquipmentSlot.valueOf(arg(w, index).toUpperCase(Locale.ROOT));
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id) {
@@ -214,7 +214,7 @@ public class HostConsole {
 	private void enchant(String[] w) {
 		Enchantment enchantment = lookup(ForgeRegistries.ENCHANTMENTS, arg(w, 2));
 		int level = (int) num(w, 3);
-		ItemStack stack = player.m_6844_(slot(w));
+		ItemStack stack = player.m_6844_(slot(w, 1));
 		if (!enchantment.m_6081_(stack))
 			throw new IllegalArgumentException(w[2] + " does not fit " + stack.m_41720_());
 		if (level > enchantment.m_6586_())
