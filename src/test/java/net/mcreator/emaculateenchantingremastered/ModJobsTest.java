@@ -108,6 +108,7 @@ class ModJobsTest {
 		run("item chest minecraft:iron_chestplate 1 2", "enchant chest @magischereparatur 1", "item mainhand minecraft:iron_sword 1 1",
 				"enchant mainhand @magischereparatur 1", "tick");
 		assertEquals(0, player.m_21205_().m_41773_());
+		assertFalse(player.m_36335_().m_41519_(Items.f_42383_));
 		run("tick 59");
 		assertEquals(1, player.m_6844_(EquipmentSlot.CHEST).m_41773_());
 		run("tick 61");

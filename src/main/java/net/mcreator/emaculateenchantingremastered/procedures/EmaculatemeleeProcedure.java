@@ -121,8 +121,10 @@ public class EmaculatemeleeProcedure {
 		}
 		// Deals extra damage through a new event of a generic damage type. A Damagestack of 0
 		// still makes the call.
+		int invulnerableTime = entity.f_19802_;
 		entity.m_6469_(
 				new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_))),
 				(float) Damagestack);
+		entity.f_19802_ = invulnerableTime;
 	}
 }

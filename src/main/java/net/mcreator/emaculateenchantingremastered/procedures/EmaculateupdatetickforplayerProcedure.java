@@ -182,14 +182,15 @@ public class EmaculateupdatetickforplayerProcedure {
 			}
 		}
 		// The m_21205_() stack skips the m_41793_() gate the armor slots use. It only needs
-		// MAGISCHEREPARATUR and m_41773_() above 0.
+		// MAGISCHEREPARATUR and m_41773_() above 0. Its timer is on the air item, so the held item
+		// stays usable.
 		if (EnchantmentHelper.m_44843_(EmaculateEnchantingRemasteredModEnchantments.MAGISCHEREPARATUR.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_()
-					&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false) == false)) {
+					&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(Blocks.f_50016_.m_5456_()) : false) == false)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41721_((int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
+					_plr.m_36335_().m_41524_(Blocks.f_50016_.m_5456_(), 60);
 			}
 		}
 		// One effect from the summed total, so pieces add up instead of overwriting each other.

@@ -24,6 +24,7 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean silent;
 	private int remainingFireTicks;
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

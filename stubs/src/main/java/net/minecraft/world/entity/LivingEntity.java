@@ -29,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final List<Map.Entry<Attribute, UUID>> equipmentModifiers = new ArrayList<>();
-	private float health;
+	private float health, lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -103,7 +103,13 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
-		m_21153_(health - amount);
+		boolean invulnerable = f_19802_ > 10;
+		if (invulnerable && amount <= lastHurt)
+			return false;
+		m_21153_(health - amount + (invulnerable ? lastHurt : 0));
+		lastHurt = amount;
+		if (!invulnerable)
+			f_19802_ = 20;
 		if (health <= 0 && !(this instanceof Player))
 			m_146870_();
 		return true;
@@ -113,6 +119,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (!m_9236_().m_5776_()) {
 			for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 				if (!instance.m_19552_(this) && activeEffects.remove(instance.m_19544_(), instance))
