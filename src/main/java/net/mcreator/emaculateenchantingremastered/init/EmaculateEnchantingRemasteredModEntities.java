@@ -21,6 +21,6 @@ public class EmaculateEnchantingRemasteredModEntities {
 			EntityType.Builder.<SlashattackprojectileEntity>m_20704_(SlashattackprojectileEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }

@@ -66,9 +66,9 @@ public class EmaculatemeleeProcedure {
 				// Heals the attacker by the LEECHING level, for example 20 + 2 = 22 health at
 				// level 2.
 				if (sourceentity instanceof LivingEntity _livingEntity)
-					_livingEntity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+					_livingEntity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 							+ (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel(EmaculateEnchantingRemasteredModEnchantments.LEECHING.get())));
+									.getEnchantmentLevel(EmaculateEnchantingRemasteredModEnchantments.LEECHING.get()));
 			}
 		}
 		if (EnchantmentHelper.m_44843_(EmaculateEnchantingRemasteredModEnchantments.REVSCHARSCENEF.get(),

@@ -21,17 +21,17 @@ public class FieryexplosionProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 3.5, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 3.5f, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 2.5, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 2.5f, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 1.5, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 1.5f, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		// The loop bound is re-evaluated on every pass, so each comparison uses a new value from
 		// m_216263_(…, 40, 80), not one count fixed up front.
 		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 40, 80); index0++) {

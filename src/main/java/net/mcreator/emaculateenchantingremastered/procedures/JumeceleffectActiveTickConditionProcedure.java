@@ -50,7 +50,7 @@ public class JumeceleffectActiveTickConditionProcedure {
 			entity.m_5997_(0, -0.04, 0);
 			// Each airborne tick costs the player 0.05 exhaustion.
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 0.05);
+				_player.m_36399_(0.05f);
 		}
 	}
 }

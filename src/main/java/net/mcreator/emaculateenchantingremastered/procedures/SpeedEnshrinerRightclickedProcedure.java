@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,7 +51,7 @@ public class SpeedEnshrinerRightclickedProcedure {
 				if (_ent instanceof Player player) {
 					// One speed enshriner is consumed from the player's inventory after the
 					// upgrade; an entity that is not a player gets the upgrade without paying.
-					ItemStack itemstack = new ItemStack((ItemLike) EmaculateEnchantingRemasteredModItems.SPEED_ENSHRINER.get());
+					ItemStack itemstack = new ItemStack(EmaculateEnchantingRemasteredModItems.SPEED_ENSHRINER.get());
 					player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 				}
 			}
