@@ -3,7 +3,6 @@ package net.mcreator.emaculateenchantingremastered.enchantment;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -20,8 +19,7 @@ public class EmaculateBlutegelEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory
 			.create("emaculate_enchanting_remastered_emaculate_blutegel", (e) -> {
-				Item item = e;
-				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:swords"))).test(new ItemStack(item));
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:swords"))).test(new ItemStack(e));
 			});
 
 	public EmaculateBlutegelEnchantment() {

@@ -6,7 +6,6 @@ import net.mcreator.emaculateenchantingremastered.init.EmaculateEnchantingRemast
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -18,8 +17,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 public class FireballEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory
 			.create("emaculate_enchanting_remastered_fireball", (e) -> {
-				Item item = e;
-				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:swords"))).test(new ItemStack(item));
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:swords"))).test(new ItemStack(e));
 			});
 
 	public FireballEnchantment() {

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.emaculateenchantingremastered.init.EmaculateEnchantingRemasteredModEnchantments;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -17,8 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 public class NachVorneEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory
 			.create("emaculate_enchanting_remastered_nach_vorne", (e) -> {
-				Item item = e;
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_)).test(new ItemStack(item));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_)).test(new ItemStack(e));
 			});
 
 	public NachVorneEnchantment() {

@@ -53,7 +53,6 @@ public class EmaculatemeleeProcedure {
 		// to it.
 		double Damagestack = 0;
 		double math = 0;
-		Damagestack = 0;
 		if (EnchantmentHelper.m_44843_(EmaculateEnchantingRemasteredModEnchantments.LEECHING.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// The cooldown is checked and set on the target when the target is a player, keyed by

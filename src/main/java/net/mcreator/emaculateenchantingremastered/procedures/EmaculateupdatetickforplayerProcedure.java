@@ -47,8 +47,6 @@ public class EmaculateupdatetickforplayerProcedure {
 			return;
 		double healthboosteffectnumbr = 0;
 		double speedboost = 0;
-		healthboosteffectnumbr = 0;
-		speedboost = 0;
 		// Emaculacy rises by 1 only while it is below 3 and the player has no m_41519_ entry for
 		// Blocks.f_50375_. That entry is set to 200 just after, so there is at most one step per
 		// window and the value stops at 3. A non-player never has the entry, so only the Emaculacy

@@ -14,7 +14,6 @@ public class FlamingtrailProcedure {
 		if (entity == null)
 			return;
 		double X = 0;
-		X = 0;
 		for (int index0 = 0; index0 < 10; index0++) {
 			// X goes 0.5, 1.0, …, 5.0, so points are 0.5 apart out to 5 times the vector. Each
 			// point spawns 2 particles with 0.1 spread and 0.05 speed, on a ServerLevel only.

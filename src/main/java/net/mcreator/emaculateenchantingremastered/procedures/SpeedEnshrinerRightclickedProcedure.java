@@ -47,8 +47,7 @@ public class SpeedEnshrinerRightclickedProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41663_(EmaculateEnchantingRemasteredModEnchantments.NACH_VORNE.get(), (int) (lvk + 1));
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player player) {
+				if (entity instanceof Player player) {
 					// One speed enshriner is consumed from the player's inventory after the
 					// upgrade; an entity that is not a player gets the upgrade without paying.
 					ItemStack itemstack = new ItemStack(EmaculateEnchantingRemasteredModItems.SPEED_ENSHRINER.get());
