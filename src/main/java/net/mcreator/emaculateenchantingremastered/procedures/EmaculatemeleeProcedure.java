@@ -52,7 +52,7 @@ public class EmaculatemeleeProcedure {
 		// Damagestack collects the extra damage dealt at the end. It stays 0 unless VELOSMAF adds
 		// to it.
 		double Damagestack = 0;
-		double math = 0;
+		double bonus = 0;
 		if (EnchantmentHelper.m_44843_(EmaculateEnchantingRemasteredModEnchantments.LEECHING.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// The cooldown is checked and set on the target when the target is a player, keyed by
@@ -66,7 +66,7 @@ public class EmaculatemeleeProcedure {
 				// level 2.
 				if (sourceentity instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-							+ (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+							+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(EmaculateEnchantingRemasteredModEnchantments.LEECHING.get()));
 			}
 		}
@@ -76,7 +76,7 @@ public class EmaculatemeleeProcedure {
 			// so the client does not apply it twice.
 			if (sourceentity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5,
-						12 * (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						12 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(EmaculateEnchantingRemasteredModEnchantments.REVSCHARSCENEF.get()),
 						false, false));
 		}
@@ -86,27 +86,27 @@ public class EmaculatemeleeProcedure {
 			// attacker.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5,
-						12 * (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						12 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(EmaculateEnchantingRemasteredModEnchantments.SHARSCENTION.get()),
 						false, false));
 		}
 		if (EnchantmentHelper.m_44843_(EmaculateEnchantingRemasteredModEnchantments.VELOSMAF.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// bonus damage from the velocity difference between attacker and target
-			math = Damagestack + Math.abs((sourceentity.m_20184_().m_7098_() - entity.m_20184_().m_7098_() + sourceentity.m_20184_().m_7094_() - entity.m_20184_().m_7094_()
+			bonus = Damagestack + Math.abs((sourceentity.m_20184_().m_7098_() - entity.m_20184_().m_7098_() + sourceentity.m_20184_().m_7094_() - entity.m_20184_().m_7094_()
 					+ sourceentity.m_20184_().m_7096_() - entity.m_20184_().m_7096_()) * 5)
-					* (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+					* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(EmaculateEnchantingRemasteredModEnchantments.VELOSMAF.get());
-			Damagestack = Damagestack + math;
+			Damagestack = Damagestack + bonus;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) (10 * math), 0.1, 0.1, 0.1, 1);
+				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) (10 * bonus), 0.1, 0.1, 0.1, 1);
 			// The volume is bonus / 10, so a bonus of 4 plays at 0.4.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL,
-							(float) (math / 10), 1);
+							(float) (bonus / 10), 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, (float) (math / 10),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, (float) (bonus / 10),
 							1, false);
 				}
 			}

@@ -23,22 +23,22 @@ public class JumeceleffectActiveTickConditionProcedure {
 					.m_5997_(
 							entity.m_20154_().f_82479_
 									* (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EmaculateEnchantingRemasteredModMobEffects.JUMECELEFFECT.get())
-											: false) ? (entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21124_(EmaculateEnchantingRemasteredModMobEffects.JUMECELEFFECT.get()).m_19564_()
+											: false) ? (entity instanceof LivingEntity _livEnt
+													? _livEnt.m_21124_(EmaculateEnchantingRemasteredModMobEffects.JUMECELEFFECT.get()).m_19564_()
 													: -1)
 											: 0))
 							/ 40,
 							entity.m_20154_().f_82480_
 									* (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EmaculateEnchantingRemasteredModMobEffects.JUMECELEFFECT.get())
-											: false) ? (entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21124_(EmaculateEnchantingRemasteredModMobEffects.JUMECELEFFECT.get()).m_19564_()
+											: false) ? (entity instanceof LivingEntity _livEnt
+													? _livEnt.m_21124_(EmaculateEnchantingRemasteredModMobEffects.JUMECELEFFECT.get()).m_19564_()
 													: -1)
 											: 0))
 							/ 30,
 							entity.m_20154_().f_82481_
 									* (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EmaculateEnchantingRemasteredModMobEffects.JUMECELEFFECT.get())
-											: false) ? (entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21124_(EmaculateEnchantingRemasteredModMobEffects.JUMECELEFFECT.get()).m_19564_()
+											: false) ? (entity instanceof LivingEntity _livEnt
+													? _livEnt.m_21124_(EmaculateEnchantingRemasteredModMobEffects.JUMECELEFFECT.get()).m_19564_()
 													: -1)
 											: 0))
 							/ 40);

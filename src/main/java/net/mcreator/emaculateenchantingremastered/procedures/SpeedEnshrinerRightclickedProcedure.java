@@ -17,7 +17,7 @@ public class SpeedEnshrinerRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double lvk = 0;
+		double oldLevel = 0;
 		// Upgrade rules: the offhand item has NACH_VORNE below 3 or none, lacks HEALTHY and
 		// STARKE, and its registry id contains chestplate, breastplate, vest or shirt.
 		if ((!(EnchantmentHelper.m_44843_(EmaculateEnchantingRemasteredModEnchantments.NACH_VORNE.get(),
@@ -34,7 +34,7 @@ public class SpeedEnshrinerRightclickedProcedure {
 										|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().toLowerCase().contains("shirt"))))) {
 			// Saved before the enchantment is removed so the new level can be the old one plus
 			// one; an absent enchantment gives 0 and becomes 1.
-			lvk = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(EmaculateEnchantingRemasteredModEnchantments.NACH_VORNE.get());
+			oldLevel = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(EmaculateEnchantingRemasteredModEnchantments.NACH_VORNE.get());
 			{
 				// The old entry is removed first so that adding it again does not leave two copies
 				// of NACH_VORNE on the item.
@@ -45,7 +45,7 @@ public class SpeedEnshrinerRightclickedProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-					.m_41663_(EmaculateEnchantingRemasteredModEnchantments.NACH_VORNE.get(), (int) (lvk + 1));
+					.m_41663_(EmaculateEnchantingRemasteredModEnchantments.NACH_VORNE.get(), (int) (oldLevel + 1));
 			{
 				if (entity instanceof Player player) {
 					// One speed enshriner is consumed from the player's inventory after the
