@@ -26,7 +26,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.HostConsole;
 
-class ModJobsTest {
+class EmaculateEnchantingRemasteredModTest {
 	private static final String M = "emaculate_enchanting_remastered:";
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	private HostConsole host;
