@@ -78,7 +78,7 @@ public class EmaculateupdatetickforplayerProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() - 1);
 				// The 60 entry is keyed by the item (m_41720_), not the stack. Every stack of the
-				// same item, in any slot or hand, waits out one shared window.
+				// same item, in any armor slot, waits out one shared window.
 				if (entity instanceof Player _plr)
 					_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_(), 60);
 			}
